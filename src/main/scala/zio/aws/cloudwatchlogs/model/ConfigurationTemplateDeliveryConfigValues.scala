@@ -80,10 +80,10 @@ object ConfigurationTemplateDeliveryConfigValues {
     override val recordFields: Optional[List[primitives.FieldHeader]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.recordFields)
-        .map(value => value.asScala.map(item => item: primitives.FieldHeader).toList)
+        .map(value => value.asScala.map(item => primitives.FieldHeader(item)).toList)
     override val fieldDelimiter: Optional[primitives.FieldDelimiter] = zio.aws.core.internal
       .optionalFromNullable(impl.fieldDelimiter)
-      .map(value => value: primitives.FieldDelimiter)
+      .map(value => primitives.FieldDelimiter(value))
 
     override val s3DeliveryConfiguration: Optional[S3DeliveryConfiguration.ReadOnly] =
       zio.aws.core.internal

@@ -70,7 +70,7 @@ object DescribeAccountPoliciesResponse {
       optionalFromNullable(impl.accountPolicies())
         .map(value => value.asScala.map(item => AccountPolicy.wrap(item)).toList)
     override val nextToken: Optional[primitives.NextToken] =
-      optionalFromNullable(impl.nextToken()).map(value => value)
+      optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.cloudwatchlogs.model.DescribeAccountPoliciesResponse

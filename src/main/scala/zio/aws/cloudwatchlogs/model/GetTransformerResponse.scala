@@ -27,6 +27,7 @@ final case class GetTransformerResponse(
    * processors are each converted with their own buildAwsValue into a Java collection.
    */
   def buildAwsValue(): software.amazon.awssdk.services.cloudwatchlogs.model.GetTransformerResponse =
+    import GetTransformerResponse.zioAwsBuilderHelper.BuilderOps
     GetTransformerResponse.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.cloudwatchlogs.model.GetTransformerResponse.builder())
       .optionallyWith(

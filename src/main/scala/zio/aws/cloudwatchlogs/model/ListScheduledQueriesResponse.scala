@@ -20,20 +20,20 @@ final case class ListScheduledQueriesResponse(
    * with their own buildAwsValue.
    */
   def buildAwsValue(): software.amazon.awssdk.services.cloudwatchlogs.model.ListScheduledQueriesResponse =
+    import ListScheduledQueriesResponse.zioAwsBuilderHelper.BuilderOps
     ListScheduledQueriesResponse.zioAwsBuilderHelper.BuilderOps(
-      ListScheduledQueriesResponse.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.cloudwatchlogs.model.ListScheduledQueriesResponse.builder()
-      ).optionallyWith(
-        self.nextToken.map(value =>
-          primitives.NextToken
-            .unwrap(value)
-        )
-      )(_.nextToken)
-        .optionallyWith(
-          self.scheduledQueries
-            .map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-        )(_.scheduledQueries)
-    ).build()
+      software.amazon.awssdk.services.cloudwatchlogs.model.ListScheduledQueriesResponse.builder()
+    ).optionallyWith(
+      self.nextToken.map(value =>
+        primitives.NextToken
+          .unwrap(value)
+      )
+    )(_.nextToken)
+      .optionallyWith(
+        self.scheduledQueries
+          .map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.scheduledQueries)
+      .build()
 
   /**
    * Round-trips through a newly built SDK object, so each call repeats the full conversion,

@@ -13,26 +13,23 @@ final case class ListSourcesForS3TableIntegrationResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.cloudwatchlogs.model.ListSourcesForS3TableIntegrationResponse =
     // Absent fields are skipped, so the SDK builder leaves them unset instead of receiving nulls.
+    import ListSourcesForS3TableIntegrationResponse.zioAwsBuilderHelper.BuilderOps
     ListSourcesForS3TableIntegrationResponse
       .zioAwsBuilderHelper
       .BuilderOps(
-        ListSourcesForS3TableIntegrationResponse
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software
-              .amazon
-              .awssdk
-              .services
-              .cloudwatchlogs
-              .model
-              .ListSourcesForS3TableIntegrationResponse
-              .builder()
-          )
-          .optionallyWith(
-            sources.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-          )(_.sources)
-          .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
+        software
+          .amazon
+          .awssdk
+          .services
+          .cloudwatchlogs
+          .model
+          .ListSourcesForS3TableIntegrationResponse
+          .builder()
       )
+      .optionallyWith(
+        sources.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.sources)
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
 
   /**

@@ -62,7 +62,7 @@ object PutResourcePolicyResponse {
     override val resourcePolicy: Optional[ResourcePolicy.ReadOnly] = optionalFromNullable(impl.resourcePolicy())
       .map(value => ResourcePolicy.wrap(value))
     override val revisionId: Optional[primitives.ExpectedRevisionId] = optionalFromNullable(impl.revisionId()).map(
-      value => value: primitives.ExpectedRevisionId
+      value => primitives.ExpectedRevisionId(value)
     )
   }
 

@@ -17,6 +17,7 @@ final case class ScheduledQueryDestination(
    * unwrapped to the SDK enum type first.
    */
   def buildAwsValue(): software.amazon.awssdk.services.cloudwatchlogs.model.ScheduledQueryDestination =
+    import ScheduledQueryDestination.zioAwsBuilderHelper.BuilderOps
     ScheduledQueryDestination.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.cloudwatchlogs.model.ScheduledQueryDestination.builder())
       .optionallyWith(destinationType.map(value => value.unwrap))(_.destinationType)
