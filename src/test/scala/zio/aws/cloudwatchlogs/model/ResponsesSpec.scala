@@ -36,14 +36,16 @@ class ResponsesSpec extends zio.test.junit.JUnitRunnableSpec {
     )(_.getScheduledQueryArn, "scheduledQueryArn"),
     job(
       DescribeAccountPoliciesResponse(
-        accountPolicies = Optional.Present(List(AccountPolicy(policyName = Optional.Present(primitives.PolicyName("policyName")))))
+        accountPolicies = Optional.Present(List(AccountPolicy(policyName = Optional.Present(primitives.PolicyName("policyName"))))),
+        nextToken = Optional.Present(primitives.NextToken("nextToken"))
       ),
       sdk.DescribeAccountPoliciesResponse
         .builder()
         .accountPolicies(sdk.AccountPolicy.builder().policyName("policyName").build())
+        .nextToken("nextToken")
         .build(),
       DescribeAccountPoliciesResponse.wrap
-    )(_.getNextToken, "nextToken"),
+    )(_.getNextToken, "nextToken", Some(sdk.DescribeAccountPoliciesResponse.builder().build())),
     job(
       DescribeDestinationsResponse(
         destinations = Optional.Present(List(Destination(destinationName = Optional.Present(primitives.DestinationName("destinationName")))))
